@@ -1,0 +1,4 @@
+package com.galriren.callbackServer.dto;
+
+public class withdrawRequest extends absRequest {
+}

@@ -1,0 +1,68 @@
+package com.galriren.callbackServer;
+
+import com.galriren.callbackServer.dto.depositRequest;
+import com.galriren.callbackServer.dto.iRequest;
+import com.galriren.callbackServer.dto.iResponse;
+import com.galriren.callbackServer.dto.withdrawRequest;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+import java.io.Reader;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
+/**
+ * Reads, verifies, signs and writes callback messages; main starts the callback server.
+ */
+public class serverTool {
+
+	private String key;
+	private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
+
+	public serverTool(String key)
+	{
+		this.key = key;
+	}
+
+	public static String sign(String text, String key) throws Exception {
+		Mac mac = Mac.getInstance("HmacSHA256");
+		mac.init(new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+		return Base64.getEncoder().encodeToString(mac.doFinal(text.getBytes(StandardCharsets.UTF_8)));
+	}
+
+	public depositRequest getDepositRequest(Reader reader) {
+		return gson.fromJson(reader, depositRequest.class);
+	}
+
+	public withdrawRequest getWithdrawRequest(Reader reader) {
+		return gson.fromJson(reader, withdrawRequest.class);
+	}
+
+	public boolean verifySign(iRequest req) throws Exception {
+		return sign(gson.toJson(req.getData()), key).equals(req.getSign());
+	}
+
+	public void addSignToResponse(iResponse res) throws Exception {
+		res.setSign(sign(gson.toJson(res), key));
+	}
+
+	public void writeResponse(HttpExchange exchange, iResponse res) throws Exception {
+		byte[] body = gson.toJson(res).getBytes(StandardCharsets.UTF_8);
+		exchange.sendResponseHeaders(res.getStatus(), body.length);
+		exchange.getResponseBody().write(body);
+		exchange.close();
+	}
+
+	public static void main(String[] args) throws Exception {
+		serverTool tool = new serverTool(args[1]);
+		HttpServer server = HttpServer.create(new InetSocketAddress(Integer.parseInt(args[0])), 0);
+		server.createContext("/deposit", new depositHandler(tool));
+		server.createContext("/withdraw", new withdrawHandler(tool));
+		server.start();
+	}
+}

@@ -1,0 +1,4 @@
+package com.galriren.client.dto;
+
+public class addressSyncStatusResponse extends baseResponse {
+}

@@ -1,0 +1,11 @@
+package com.galriren.client.dto;
+
+public class addressVerifyAddressRequest extends baseRequest {
+	private String coin;
+	private String address;
+
+	public addressVerifyAddressRequest(String coin, String address) {
+		this.coin = coin;
+		this.address = address;
+	}
+}
