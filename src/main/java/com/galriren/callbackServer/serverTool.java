@@ -1,9 +1,6 @@
 package com.galriren.callbackServer;
 
-import com.galriren.callbackServer.dto.depositRequest;
-import com.galriren.callbackServer.dto.iRequest;
-import com.galriren.callbackServer.dto.iResponse;
-import com.galriren.callbackServer.dto.withdrawRequest;
+import com.galriren.callbackServer.dto.*;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.sun.net.httpserver.HttpExchange;
@@ -17,7 +14,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
 /**
- * Reads, verifies, signs and writes callback messages; main starts the callback server.
+ * Signs and checks callback messages; main starts the callback server.
  */
 public class serverTool {
 

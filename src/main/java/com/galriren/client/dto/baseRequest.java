@@ -1,11 +1,7 @@
 package com.galriren.client.dto;
 
 public abstract class baseRequest implements iRequest {
-	private String app_id;
-	private String version;
-	private String key_version;
-	private String time;
-	private String sign;
+	private String app_id, version, key_version, time, sign;
 
 	public void setApp_id(String app_id) {
 		this.app_id = app_id;
