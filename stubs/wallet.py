@@ -26,7 +26,7 @@ class handler(BaseHTTPRequestHandler):
         elif path == "addressSyncStatus":
             users[address] = req.get("user_id")
         elif coins[address] != coin:
-            why = "address not for this coin"
+            why = "wrong coin"
         elif path == "transfer" and trade in trades:
             why = "trade_id used"
         elif path == "transfer":

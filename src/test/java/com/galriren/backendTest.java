@@ -30,11 +30,13 @@ public class backendTest {
 		assertEquals(answer, res.body());
 	}
 
-	@Test
+	@Test(timeout = 9000)
 	public void callbacks() throws Exception {
 		String ok = "{\"data\":{\"success_data\":\"success\"},\"status\":200";
-		for (String path : new String[] {"deposit", "withdraw"})
+		for (String path : new String[] {"deposit", "withdraw"}) {
 			post(path, serverTool.sign("{\"coin\":\"eth\",\"amount\":\"2.5\"}", KEY), 200, ok + ",\"sign\":\"" + serverTool.sign(ok + "}", KEY) + "\"}");
+			post(path, "\"", 500, "{\"data\":{},\"status\":500}");
+		}
 		post("withdraw", "x", 500, "{\"data\":{},\"status\":500}");
 	}
 

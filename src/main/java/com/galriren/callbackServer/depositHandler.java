@@ -22,7 +22,7 @@ public class depositHandler implements HttpHandler{
 		this.sTool = tool;
 	}
 	@Override
-	public void handle(HttpExchange httpExchange) {
+	public void handle(HttpExchange httpExchange) throws java.io.IOException {
 		Gson gson = new GsonBuilder().create(); 
 		depositResponse res = new depositResponse();
 		try {
@@ -50,6 +50,8 @@ public class depositHandler implements HttpHandler{
 
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			res.setStatus(500);
+			sTool.writeResponse(httpExchange, res);
 		}
 	}	
 	

@@ -1,16 +1,14 @@
 package com.galriren.callbackServer;
 
 import com.galriren.callbackServer.dto.*;
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
+import com.google.gson.*;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
-import java.io.Reader;
+import java.io.*;
 import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
 /**
@@ -28,8 +26,8 @@ public class serverTool {
 
 	public static String sign(String text, String key) throws Exception {
 		Mac mac = Mac.getInstance("HmacSHA256");
-		mac.init(new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
-		return Base64.getEncoder().encodeToString(mac.doFinal(text.getBytes(StandardCharsets.UTF_8)));
+		mac.init(new SecretKeySpec(key.getBytes("UTF-8"), "HmacSHA256"));
+		return Base64.getEncoder().encodeToString(mac.doFinal(text.getBytes("UTF-8")));
 	}
 
 	public depositRequest getDepositRequest(Reader reader) {
@@ -48,8 +46,8 @@ public class serverTool {
 		res.setSign(sign(gson.toJson(res), key));
 	}
 
-	public void writeResponse(HttpExchange exchange, iResponse res) throws Exception {
-		byte[] body = gson.toJson(res).getBytes(StandardCharsets.UTF_8);
+	public void writeResponse(HttpExchange exchange, iResponse res) throws IOException {
+		byte[] body = gson.toJson(res).getBytes("UTF-8");
 		exchange.sendResponseHeaders(res.getStatus(), body.length);
 		exchange.getResponseBody().write(body);
 		exchange.close();

@@ -20,7 +20,7 @@ public class withdrawHandler implements HttpHandler{
 		this.sTool = tool;
 	}
 	@Override
-	public void handle(HttpExchange httpExchange) {
+	public void handle(HttpExchange httpExchange) throws java.io.IOException {
 		Gson gson = new GsonBuilder().create(); 
 		withdrawResponse res = new withdrawResponse();
 		try {
@@ -46,6 +46,8 @@ public class withdrawHandler implements HttpHandler{
 			sTool.writeResponse(httpExchange, res);
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			res.setStatus(500);
+			sTool.writeResponse(httpExchange, res);
 		}
 	}
 

@@ -2,8 +2,7 @@ package com.galriren.client;
 
 import com.galriren.callbackServer.serverTool;
 import com.galriren.client.dto.*;
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
+import com.google.gson.*;
 
 import java.net.URI;
 import java.net.http.*;

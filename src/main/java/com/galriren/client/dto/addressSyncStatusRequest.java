@@ -1,8 +1,7 @@
 package com.galriren.client.dto;
 
 public class addressSyncStatusRequest extends baseRequest {
-	private String address;
-	private String user_id;
+	private String address, user_id;
 
 	public addressSyncStatusRequest(String address, String user_id) {
 		this.address = address;

@@ -1,8 +1,7 @@
 package com.galriren.client.dto;
 
 public class addressVerifyAddressRequest extends baseRequest {
-	private String coin;
-	private String address;
+	private String coin, address;
 
 	public addressVerifyAddressRequest(String coin, String address) {
 		this.coin = coin;

@@ -1,10 +1,7 @@
 package com.galriren.client.dto;
 
 public class transferRequest extends baseRequest {
-	private String trade_id;
-	private String coin;
-	private String address;
-	private String amount;
+	private String trade_id, coin, address, amount;
 
 	public transferRequest(String trade_id, String coin, String address, String amount) {
 		this.trade_id = trade_id;
